@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -13,8 +14,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -23,6 +27,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
+	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	static String modId;
 
 	public static void load() throws Exception {
@@ -43,16 +48,35 @@ public class ModLoader {
 			bus.post(event);
 			REGISTRIES.put(registry, event.entries());
 		}
+		// As in the game, a registered tab takes its own display items, then what the event adds.
+		Map<ResourceLocation, Object> registered = REGISTRIES.get(Registries.f_279569_);
+		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>();
+		registered.keySet().forEach(id -> tabs.add(new ResourceKey<>(id)));
+		for (Field vanilla : CreativeModeTabs.class.getFields())
+			tabs.add((ResourceKey<CreativeModeTab>) vanilla.get(null));
+		for (ResourceKey<CreativeModeTab> key : tabs) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
+			if (registered.get(key.location()) instanceof CreativeModeTab tab)
+				tab.generator.accept(null, event);
+			bus.post(event);
+			TABS.put(key, event.entries());
+		}
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
+		Map<Object, ResourceLocation> ids = new LinkedHashMap<>();
 		Item ruby = (Item) REGISTRIES.get(ForgeRegistries.ITEMS).get(new ResourceLocation(modId, "ruby"));
 		REGISTRIES.forEach((registry, entries) -> entries.forEach((id, entry) -> {
+			ids.put(entry, id);
 			String line = registry.location() + " " + id + " " + entry.getClass().getName();
 			if (entry instanceof Item item && item.m_41462_() > 0)
 				line += ", durability " + item.m_41462_() + (item instanceof ArmorItem armor ? ", defence " + armor.m_40404_() : "") + ", repaired by a ruby: " + item.m_6832_(new ItemStack(item), new ItemStack(ruby));
 			System.out.println(line);
 		}));
+		TABS.forEach((key, entries) -> {
+			CreativeModeTab tab = (CreativeModeTab) REGISTRIES.get(Registries.f_279569_).get(key.location());
+			System.out.println("tab " + key.location() + (tab == null ? "" : ", title " + tab.title.key() + ", icon " + ids.get(tab.icon.get().m_41720_())) + ": " + entries.stream().map(ids::get).toList());
+		});
 	}
 }

@@ -1,6 +1,9 @@
 package net.mcreator.rubymodbyktownstudios;
 
 import static net.mcreator.rubymodbyktownstudios.init.RubyModByKtownstudiosModBlocks.*;
+import static net.mcreator.rubymodbyktownstudios.init.RubyModByKtownstudiosModTabs.RUBIES;
+import static net.minecraft.world.item.CreativeModeTabs.*;
+import static net.minecraftforge.fml.ModLoader.TABS;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -49,5 +52,23 @@ class RubyModByKtownstudiosModTest {
 		assertEquals("[330 3, 480 7, 450 6, 390 2]", worn.subList(5, 9).stream().map(armor -> armor.m_41462_() + " " + ((ArmorItem) armor).m_40404_()).toList().toString());
 		for (Item item : worn)
 			assertTrue(item.m_6832_(new ItemStack(item), new ItemStack(items("ruby").get(0))));
+	}
+
+	@Test
+	void fillsTheRubiesTabWhichNoVanillaBranchAddsTo() {
+		CreativeModeTab tab = RUBIES.get();
+		assertEquals("item_group.ruby_mod_by_ktownstudios.rubies", tab.title.key());
+		assertEquals(items("ruby"), List.of(tab.icon.get().m_41720_()));
+		assertEquals(items("ruby ruby_ore ruby_block ruby_pickaxe ruby_axe ruby_sword ruby_shovel ruby_hoe ruby_armor_helmet ruby_armor_chestplate ruby_armor_leggings ruby_armor_boots"),
+				TABS.get(new ResourceKey<>(RUBIES.getId())));
+	}
+
+	@Test
+	void fillsFiveVanillaTabs() {
+		assertEquals(items("ruby"), TABS.get(f_256968_));
+		assertEquals(blocks.values().stream().map(block -> ((Block) block).m_5456_()).filter(item -> item != RUBY_WOOD_LEAVES.get().m_5456_()).toList(), TABS.get(f_256788_));
+		assertEquals(items("ruby_pickaxe ruby_axe ruby_shovel ruby_hoe"), TABS.get(f_256869_));
+		assertEquals(items("ruby_sword ruby_armor_helmet ruby_armor_chestplate ruby_armor_leggings ruby_armor_boots"), TABS.get(f_256797_));
+		assertEquals(items("ruby_wood_leaves"), TABS.get(f_256776_));
 	}
 }
